@@ -65,7 +65,7 @@ public class cVIGIL extends AppCompatActivity {
     }
 
     public void goToETPBS(View v) {
-        Intent myintent = new Intent(this, cVIGIL.class);
+        Intent myintent = new Intent(this, ETPBS.class);
         startActivity(myintent);
     }
 
